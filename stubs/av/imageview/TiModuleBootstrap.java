@@ -1,0 +1,5 @@
+// Stand-in for the av.imageview native module's bootstrap class.
+package av.imageview;
+
+public class TiModuleBootstrap {
+}
