@@ -38,7 +38,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 		} catch (Throwable th) {
 			// Any failure, including a missing bootstrap class, aborts app startup. A
 			// RuntimeException is rethrown unchanged and anything else is wrapped.
-			Log.e(TAG,("Failed to add external module: " + "av.imageview.TiModuleBootstrap"));
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw ((th instanceof RuntimeException) ? ((RuntimeException) th) : new RuntimeException(th));
 		}
 		try {
@@ -46,7 +46,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 			runtime.addExternalModule("com.miga.gifview", (Class) cls);
 
 		} catch (Throwable th) {
-			Log.e(TAG,("Failed to add external module: " + "com.miga.gifview.TigifviewBootstrap"));
+			Log.e(TAG, "Failed to add external module: com.miga.gifview.TigifviewBootstrap");
 			throw ((th instanceof RuntimeException) ? ((RuntimeException) th) : new RuntimeException(th));
 		}
 		try {
@@ -54,7 +54,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 			runtime.addExternalModule("firebase.cloudmessaging", (Class) cls);
 
 		} catch (Throwable th) {
-			Log.e(TAG,("Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap"));
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw ((th instanceof RuntimeException) ? ((RuntimeException) th) : new RuntimeException(th));
 		}
 		try {
@@ -62,7 +62,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 			runtime.addExternalModule("ti.playservices", (Class) cls);
 
 		} catch (Throwable th) {
-			Log.e(TAG,("Failed to add external module: " + "ti.playservices.TiModuleBootstrap"));
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw ((th instanceof RuntimeException) ? ((RuntimeException) th) : new RuntimeException(th));
 		}
 		// The runtime is initialised and the app info posted before any module's onAppCreate hook
@@ -80,7 +80,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 			// Rethrow the module's own exception rather than the reflection wrapper, so the logged
 			// cause points into the module.
 			Throwable t = th;
-			Log.e(TAG,("Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			// unwrap the exception thrown by the invoked method
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
@@ -97,7 +97,7 @@ public final class Sedats_dragon_teamApplication extends TiApplication {
 			method.invoke(null, this);
 		} catch (Throwable th) {
 			Throwable t = th;
-			Log.e(TAG,("Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()"));
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			// unwrap the exception thrown by the invoked method
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
